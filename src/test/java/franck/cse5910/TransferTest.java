@@ -1,0 +1,28 @@
+package franck.cse5910;
+
+import static org.junit.Assert.*;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+public class TransferTest
+{
+	@Test
+	public void ticketsAreNumberedAndDated()
+	{
+		Transfer a = new Transfer("Central");
+		Transfer b = new Transfer("Airport");
+		assertEquals(a.getSerialNumber() + 1, b.getSerialNumber());
+		assertEquals(b.getSerialNumber(), Transfer.getTotalNumber());
+
+		Calendar calendar = Calendar.getInstance();
+		calendar.setTime(a.getIssueDate());
+		assertEquals(calendar.get(Calendar.DAY_OF_YEAR), a.getDay());
+
+		assertEquals(a, a);
+		assertNotEquals(a, b);
+		assertFalse(a.equals(null));
+		assertTrue(a.toString().endsWith(", Day: " + a.getDay() + ", Not valid at: Central"));
+	}
+}
