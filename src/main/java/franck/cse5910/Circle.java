@@ -1,5 +1,7 @@
 package franck.cse5910;
 
+import java.util.Random;
+
 /**
  * A class representing a circle. It is an ellipse whose major and semi-major
  * axes are equal.
@@ -14,6 +16,17 @@ public class Circle extends Ellipse
 	public Circle(double diameter)
 	{
 		super(diameter, diameter);
+	}
+
+	/**
+	 * Constructs a Circle with a random diameter.
+	 * @return A new Circle object.
+	 */
+	public static Circle getRandom()
+	{
+		//Generate an int between 0 and 100 (exclusive) as the diameter
+		//of the random Circle.
+		return new Circle(new Random().nextInt(100));
 	}
 
 	/**

@@ -91,7 +91,10 @@ public class ShapeCollection implements Iterable<Shape>
 	@Override
 	public boolean equals(Object obj)
 	{
-		return true;
+		if (obj == null || this.getClass() != obj.getClass())
+			return false;
+		else
+			return collection.equals(((ShapeCollection) obj).collection);
 	}
 	
 	/**
@@ -100,6 +103,6 @@ public class ShapeCollection implements Iterable<Shape>
 	@Override
 	public String toString()
 	{
-		return "";
+		return collection.toString();
 	}
 }

@@ -1,5 +1,7 @@
 package franck.cse5910;
 
+import java.util.Random;
+
 public class Sphere extends Shape implements HasVolume
 {
 	private double radius;
@@ -7,6 +9,17 @@ public class Sphere extends Shape implements HasVolume
 	public Sphere (double radius)
 	{
 		this.radius = radius;
+	}
+
+	/**
+	 * Constructs a Sphere with a random radius.
+	 * @return A new Sphere object.
+	 */
+	public static Sphere getRandom()
+	{
+		//Generate an int between 0 and 100 (exclusive) as the radius
+		//of the random Sphere.
+		return new Sphere(new Random().nextInt(100));
 	}
 
 	/**

@@ -2,6 +2,10 @@ package franck.cse5910;
 
 import static org.junit.Assert.*;
 
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
 import org.junit.Test;
 
 public class ShapeTest
@@ -28,5 +32,38 @@ public class ShapeTest
 		assertNotEquals(new Cube(2), new Cube(3));
 		assertFalse(new Cube(2).equals(null));
 		assertFalse(new Cube(2).equals(new Square(2)));
+	}
+
+	@Test
+	public void randomShapesAreOfEverySixClasses()
+	{
+		Set<Class<?>> classes = new HashSet<Class<?>>();
+		for (int i = 0; i < 600; i++)
+			classes.add(Shape.getRandom().getClass());
+		assertEquals(Set.of(Rectangle.class, Square.class, Circle.class, Cube.class,
+				Ellipse.class, Sphere.class), classes);
+		assertEquals(Circle.class, Circle.getRandom().getClass());
+		assertEquals(Sphere.class, Sphere.getRandom().getClass());
+	}
+
+	@Test
+	public void randomCollection()
+	{
+		for (int n = 0; n < 20; n++)
+		{
+			ShapeCollection collection = ShapeCollection.getRandom();
+			assertTrue(collection.size() >= 0 && collection.size() <= 25);
+			Iterator<Shape> iterator = collection.iterator();
+			for (int i = 0; i < collection.size(); i++)
+			{
+				Shape shape = iterator.next();
+				assertSame(collection.get(i), shape);
+				assertTrue(collection.toString().contains(shape.toString()));
+			}
+			assertFalse(iterator.hasNext());
+			assertEquals(collection, collection);
+			assertFalse(collection.equals(null));
+			assertFalse(collection.equals("a collection"));
+		}
 	}
 }
