@@ -42,8 +42,10 @@ public class Currency
 	public static double convert(double amount1, String currency1, 
 			String currency2) throws RuntimeException
 	{
-		final String WEBSITE = "http://ca.finance.yahoo.com/" +
-		"currencies/investing.html"; 
+		//The system property currency.website may point to another page.
+		final String WEBSITE = System.getProperty("currency.website",
+		"http://ca.finance.yahoo.com/" +
+		"currencies/investing.html"); 
 		
 		final String COLUMN_TAG = "<td class=\"col2\">";
 		

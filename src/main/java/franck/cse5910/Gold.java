@@ -23,7 +23,9 @@ public class Gold
 	 */
 	public static double price() throws RuntimeException
 	{
-		final String WEBSITE = "http://www.goldpriceoz.com/"; 
+		//The system property gold.website may point to another page.
+		final String WEBSITE = System.getProperty("gold.website",
+		"http://www.goldpriceoz.com/"); 
 		
 		final String COLUMN_TAG = "<b style=\"font-size:24px;\">";
 
