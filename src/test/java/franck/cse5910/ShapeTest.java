@@ -62,6 +62,8 @@ public class ShapeTest
 			}
 			assertFalse(iterator.hasNext());
 			assertEquals(collection, collection);
+			if (collection.size() > 0)
+				assertNotEquals(collection, ShapeCollection.getRandom());
 			assertFalse(collection.equals(null));
 			assertFalse(collection.equals("a collection"));
 		}
