@@ -2,6 +2,7 @@ package franck.cse5910;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * This class represents a transfer ticket processed by a transit 
@@ -110,6 +111,16 @@ public class Transfer
 			return this.issueDate.equals(t.issueDate) && 
 				this.station.equals(t.station); 
 		}
+	}
+
+	/**
+	 * Returns a hash code made from the issue date and the station, so
+	 * that equal tickets have equal hash codes.
+	 */
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(issueDate, station);
 	}
 
 	/**

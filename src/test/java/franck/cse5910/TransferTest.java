@@ -3,6 +3,8 @@ package franck.cse5910;
 import static org.junit.Assert.*;
 
 import java.util.Calendar;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -24,5 +26,15 @@ public class TransferTest
 		assertNotEquals(a, b);
 		assertFalse(a.equals(null));
 		assertTrue(a.toString().endsWith(", Day: " + a.getDay() + ", Not valid at: Central"));
+
+		Transfer c, d;
+		do
+		{
+			c = new Transfer("Central");
+			d = new Transfer("Central");
+		}
+		while (!c.getIssueDate().equals(d.getIssueDate()));
+		assertEquals(c, d);
+		assertTrue(new HashSet<Transfer>(List.of(c)).contains(d));
 	}
 }
