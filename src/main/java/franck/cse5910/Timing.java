@@ -18,7 +18,7 @@ public class Timing
 	{
 		try
 		{
-			Thread.currentThread().sleep(millis);
+			Thread.sleep(millis);
 		}
 		
 		catch (InterruptedException e)
@@ -36,7 +36,7 @@ public class Timing
 	{
 		try
 		{
-			Thread.currentThread().sleep(millis);
+			Thread.sleep(millis);
 		}
 		
 		catch (InterruptedException e)
