@@ -10,8 +10,6 @@ public class Fraction
 
 	private long denom;
 
-	private static final long serialVersionUID = 1L;
-
 	/**
 	 * Constructs a fraction with 0 as a numerator and 1 as denominator
 	 * (i.e. uses the other constructor to create a fraction of value 0).
